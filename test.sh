@@ -1,0 +1,5 @@
+set -e
+mvn -B -q test-compile
+unzip -oq ~/.m2/repository/androidx/test/monitor/1.6.1/monitor-1.6.1.aar classes.jar -d target
+unzip -oq target/classes.jar -d target/test-classes
+mvn -B test
